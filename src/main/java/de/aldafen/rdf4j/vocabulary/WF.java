@@ -23,7 +23,7 @@ public class WF {
 	public static final IRI NAMESPACE_IRI;
 
 	/** Recommended prefix for wf turtle vocabulary file */
-	public static final java.lang.String PREFIX = "wf";
+	public static final String PREFIX = "wf";
 
 	// @formatter:off
 
