@@ -28,7 +28,6 @@ class FuzzySearchTokenSetRatioAlgorithm extends AbstractLoaAlgorithm<String> {
 	}
 
 	public Model getRdfModel() {
-		ModelCreator<FuzzySearchTokenSetRatioAlgorithm> mc = new ModelCreator<FuzzySearchTokenSetRatioAlgorithm>(this);
-		return mc.toModel();
+		return new ModelCreator<>(this).toModel();
 	}
 }

@@ -29,7 +29,6 @@ class FuzzySearchTokenSortRatioAlgorithm extends AbstractLoaAlgorithm<String> {
 
 	public Model getRdfModel() {
 		// ModelCreator builds the RDF model from this instance itself.
-		ModelCreator<FuzzySearchTokenSortRatioAlgorithm> mc = new ModelCreator<FuzzySearchTokenSortRatioAlgorithm>(this);
-		return mc.toModel();
+		return new ModelCreator<>(this).toModel();
 	}
 }
